@@ -13,9 +13,16 @@ public class SettingsActivity extends AppCompatActivity {
     private RadioGroup colorOptions;
     private RadioButton defaultColorSet;
     private RadioButton braedonsFavoriteColorSet;
+    private int theme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The theme chosen below comes back in the state that recreate() saves, and is set before
+        // any view is inflated.
+        if(savedInstanceState != null && savedInstanceState.getInt("theme") != 0){
+            theme = savedInstanceState.getInt("theme");
+            setTheme(theme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
@@ -26,19 +33,28 @@ public class SettingsActivity extends AppCompatActivity {
                 // The buttons are looked up again on every change instead of once in onCreate.
                 defaultColorSet = (RadioButton)findViewById(R.id.defaultColorSet);
                 braedonsFavoriteColorSet = (RadioButton)findViewById(R.id.braedonsFavoriteColorSet);
-                if(defaultColorSet.isChecked()){
+                // The recreated screen restores the checked button, which calls this again: a
+                // theme that is already in force is not set again, so the screen is not recreated
+                // once more.
+                if(defaultColorSet.isChecked() && theme != android.R.style.Theme_Black_NoTitleBar){
                     // setTheme only takes effect for views inflated after it, so recreate() is
                     // called to rebuild the screen.
                     setTheme(android.R.style.Theme_Black_NoTitleBar);
-                    // The theme set here is not stored, and onCreate never calls setTheme, so the
-                    // recreated activity starts without it.
+                    theme = android.R.style.Theme_Black_NoTitleBar;
                     recreate();
                 }
-                else if(braedonsFavoriteColorSet.isChecked()){
+                else if(braedonsFavoriteColorSet.isChecked() && theme != android.R.style.Theme_Light){
                     setTheme(android.R.style.Theme_Light);
+                    theme = android.R.style.Theme_Light;
                     recreate();
                 }
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("theme", theme);
     }
 }
