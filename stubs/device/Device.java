@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,7 +94,8 @@ public class Device {
     private void print(View view) {
         if (view instanceof TextView) {
             String name = view.getId() == View.NO_ID ? "text" : view.getResources().getResourceEntryName(view.getId());
-            System.out.println("  " + name + ": " + ((TextView) view).getText());
+            boolean checked = view instanceof CompoundButton && ((CompoundButton) view).isChecked();
+            System.out.println("  " + name + ": " + ((TextView) view).getText() + (checked ? " (checked)" : ""));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
