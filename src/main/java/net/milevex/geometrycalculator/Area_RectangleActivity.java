@@ -39,14 +39,18 @@ public class Area_RectangleActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Both fields must be non-empty before parsing, since Double.parseDouble throws on
-                // an empty string; text that is not a number, such as a lone ".", still reaches
-                // the parse.
+                // an empty string; text that is not a number, such as a lone ".", is caught below.
                 if(numField.getText().length()>0 && numField2.getText().length()>0){
-                    double num = Double.parseDouble(numField.getText().toString());
-                    double num2 = Double.parseDouble(numField2.getText().toString());
-                    // Example: 3 and 4.5 give 13.5, shown as "13.5" by Double.toString.
-                    double result = (num*num2);
-                    output.setText(Double.toString(result));
+                    try {
+                        double num = Double.parseDouble(numField.getText().toString());
+                        double num2 = Double.parseDouble(numField2.getText().toString());
+                        // Example: 3 and 4.5 give 13.5, shown as "13.5" by Double.toString.
+                        double result = (num*num2);
+                        output.setText(Double.toString(result));
+                    }
+                    catch (NumberFormatException e) {
+                        Toast.makeText(Area_RectangleActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else {
                     Toast.makeText(Area_RectangleActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();

@@ -36,12 +36,17 @@ public class Area_SquareActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // An empty field is rejected here because Double.parseDouble throws on an empty
-                // string; other text that is not a number is still parsed.
+                // string; other text that is not a number is caught below.
                 if(numField.getText().length()>0){
-                    double num = Double.parseDouble(numField.getText().toString());
-                    // Example: 2.5 gives 6.25; a negative side still yields a positive area.
-                    double result = (num*num);
-                    output.setText(Double.toString(result));
+                    try {
+                        double num = Double.parseDouble(numField.getText().toString());
+                        // Example: 2.5 gives 6.25; a negative side still yields a positive area.
+                        double result = (num*num);
+                        output.setText(Double.toString(result));
+                    }
+                    catch (NumberFormatException e) {
+                        Toast.makeText(Area_SquareActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else {
                     Toast.makeText(Area_SquareActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();

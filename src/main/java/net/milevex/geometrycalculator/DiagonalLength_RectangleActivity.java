@@ -41,12 +41,17 @@ public class DiagonalLength_RectangleActivity extends AppCompatActivity {
                 // Both fields are checked for emptiness before parsing, because Double.parseDouble
                 // throws on an empty string.
                 if(numField.getText().length()>0 && numField2.getText().length()>0){
-                    double num = Double.parseDouble(numField.getText().toString());
-                    double num2 = Double.parseDouble(numField2.getText().toString());
-                    // Example: sides 3 and 4 give sqrt(9 + 16) = 5.0; the order of the sides does
-                    // not matter.
-                    double result = Math.sqrt(Math.pow(num, 2)+Math.pow(num2, 2));
-                    output.setText(Double.toString(result));
+                    try {
+                        double num = Double.parseDouble(numField.getText().toString());
+                        double num2 = Double.parseDouble(numField2.getText().toString());
+                        // Example: sides 3 and 4 give sqrt(9 + 16) = 5.0; the order of the sides does
+                        // not matter.
+                        double result = Math.sqrt(Math.pow(num, 2)+Math.pow(num2, 2));
+                        output.setText(Double.toString(result));
+                    }
+                    catch (NumberFormatException e) {
+                        Toast.makeText(DiagonalLength_RectangleActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else {
                     Toast.makeText(DiagonalLength_RectangleActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();

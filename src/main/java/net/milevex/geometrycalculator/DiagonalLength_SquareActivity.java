@@ -38,11 +38,16 @@ public class DiagonalLength_SquareActivity extends AppCompatActivity {
                 // An empty field would make Double.parseDouble throw, so it is rejected with a
                 // toast first.
                 if(numField.getText().length()>0){
-                    double num = Double.parseDouble(numField.getText().toString());
-                    // The diagonal of a square is its side times sqrt(2); for example, side 3
-                    // gives about 4.2426.
-                    double result = num*Math.sqrt(2);
-                    output.setText(Double.toString(result));
+                    try {
+                        double num = Double.parseDouble(numField.getText().toString());
+                        // The diagonal of a square is its side times sqrt(2); for example, side 3
+                        // gives about 4.2426.
+                        double result = num*Math.sqrt(2);
+                        output.setText(Double.toString(result));
+                    }
+                    catch (NumberFormatException e) {
+                        Toast.makeText(DiagonalLength_SquareActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else {
                     Toast.makeText(DiagonalLength_SquareActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();

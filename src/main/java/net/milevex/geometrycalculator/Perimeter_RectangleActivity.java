@@ -39,11 +39,16 @@ public class Perimeter_RectangleActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Both fields must hold text, since Double.parseDouble throws on an empty string.
                 if(numField.getText().length()>0 && numField2.getText().length()>0){
-                    double num = Double.parseDouble(numField.getText().toString());
-                    double num2 = Double.parseDouble(numField2.getText().toString());
-                    // The perimeter is 2a + 2b; for example, 3 and 4 give 14.0.
-                    double result = ((2*num)+(2*num2));
-                    output.setText(Double.toString(result));
+                    try {
+                        double num = Double.parseDouble(numField.getText().toString());
+                        double num2 = Double.parseDouble(numField2.getText().toString());
+                        // The perimeter is 2a + 2b; for example, 3 and 4 give 14.0.
+                        double result = ((2*num)+(2*num2));
+                        output.setText(Double.toString(result));
+                    }
+                    catch (NumberFormatException e) {
+                        Toast.makeText(Perimeter_RectangleActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else {
                     Toast.makeText(Perimeter_RectangleActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();

@@ -37,10 +37,15 @@ public class Perimeter_SquareActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The empty check guards Double.parseDouble, which throws on an empty string.
                 if(numField.getText().length()>0){
-                    double num = Double.parseDouble(numField.getText().toString());
-                    // The perimeter is four times the side; for example, 2.5 gives 10.0.
-                    double result = (4*num);
-                    output.setText(Double.toString(result));
+                    try {
+                        double num = Double.parseDouble(numField.getText().toString());
+                        // The perimeter is four times the side; for example, 2.5 gives 10.0.
+                        double result = (4*num);
+                        output.setText(Double.toString(result));
+                    }
+                    catch (NumberFormatException e) {
+                        Toast.makeText(Perimeter_SquareActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else {
                     Toast.makeText(Perimeter_SquareActivity.this, "Please Enter A Number", Toast.LENGTH_SHORT).show();

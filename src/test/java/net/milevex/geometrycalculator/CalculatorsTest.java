@@ -69,12 +69,15 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void anEmptyFieldAsksForANumberAndLeavesTheOutput() {
-        text(FIELDS[sides.length - 1]).setText("");
-        click(screen, R.id.calculate);
+    public void anEmptyOrNonNumericFieldAsksForANumberAndLeavesTheOutput() {
+        for (String entry : new String[] {"", "."}) {
+            ShadowToast.reset();
+            text(FIELDS[sides.length - 1]).setText(entry);
+            click(screen, R.id.calculate);
 
-        assertEquals("Please Enter A Number", ShadowToast.getTextOfLatestToast());
-        assertEquals(result, text(R.id.output).getText().toString());
+            assertEquals("Please Enter A Number", ShadowToast.getTextOfLatestToast());
+            assertEquals(result, text(R.id.output).getText().toString());
+        }
     }
 
     @Test
